@@ -1,0 +1,4 @@
+package kd.taxc.tctb.upgradeservice;
+
+public class TcvatIncomeRuleDataSourceUpgradeService {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the hosting platform's LogFactory.
+package kd.bos.logging;
+
+public class LogFactory {
+
+    public static Log getLog(Class<?> type) {
+        return new Log() {
+        };
+    }
+}
